@@ -1,0 +1,25 @@
+package com.github.zenvovo.jwt.pojo;
+
+/**
+ * 默认的用户信息
+ */
+public class DefaultUser {
+    private String userName;
+    private String password;
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+}
